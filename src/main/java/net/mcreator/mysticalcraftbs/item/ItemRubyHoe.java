@@ -1,0 +1,53 @@
+package net.mcreator.mysticalcraftbs.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mysticalcraftbs.ElementsMysticalcraftBS;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMysticalcraftBS.ModElement.Tag
+public class ItemRubyHoe extends ElementsMysticalcraftBS.ModElement {
+
+	/**
+	 * Forge injects this after item registration. It stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("mysticalcraftbs:rubyhoe")
+	public static final Item block = null;
+
+	public ItemRubyHoe(ElementsMysticalcraftBS instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material: harvest level 2, 250 uses, efficiency 6, damage 3, enchantability 14.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 2, 250, 6f, 3f, 14)) {
+			// Builds a new map on each call and returns only its key set {"hoe"}. The 2 stored as
+			// the value never leaves this method.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mysticalcraftbs:rubyhoe", "inventory"));
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.mcreator.mysticalcraftbs.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mysticalcraftbs.ElementsMysticalcraftBS;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMysticalcraftBS.ModElement.Tag
+public class ItemTopazHoe extends ElementsMysticalcraftBS.ModElement {
+
+	@GameRegistry.ObjectHolder("mysticalcraftbs:topazhoe")
+	public static final Item block = null;
+
+	public ItemTopazHoe(ElementsMysticalcraftBS instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemHoe(EnumHelper.addToolMaterial("TOPAZHOE", 2, 250, 6f, 3f, 14)) {
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("hoe", 2);
+						return ret.keySet();
+					}
+				}.func_77655_b("topazhoe").setRegistryName("topazhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mysticalcraftbs:topazhoe", "inventory"));
+	}
+}

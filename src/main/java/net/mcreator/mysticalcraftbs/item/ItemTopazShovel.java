@@ -1,0 +1,52 @@
+package net.mcreator.mysticalcraftbs.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mysticalcraftbs.ElementsMysticalcraftBS;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMysticalcraftBS.ModElement.Tag
+public class ItemTopazShovel extends ElementsMysticalcraftBS.ModElement {
+
+	@GameRegistry.ObjectHolder("mysticalcraftbs:topazshovel")
+	public static final Item block = null;
+
+	public ItemTopazShovel(ElementsMysticalcraftBS instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZSHOVEL", 2, 250, 6f, 2f, 14)) {
+					{
+						field_185065_c = (float) -3;
+					}
+
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("spade", 2);
+						return ret.keySet();
+					}
+				}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mysticalcraftbs:topazshovel", "inventory"));
+	}
+}
