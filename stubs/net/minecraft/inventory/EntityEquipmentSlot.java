@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+package net.minecraft.inventory;
+
+/** The armour slots, in the order of the armour materials' arrays. */
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+package net.minecraft.item;
+
+/** Here a tool like the others, so that it answers the harvest level of its tool class. */
+public class ItemHoe extends ItemTool {
+
+	public ItemHoe(Item.ToolMaterial material) {
+		super(material.getHarvestLevel() - 3f, material);
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(-2.8f, material);
+	}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+
+	/** The sound registry. The mod registers no sound. */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+}

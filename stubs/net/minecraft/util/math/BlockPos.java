@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

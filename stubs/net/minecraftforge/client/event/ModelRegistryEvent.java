@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+/** Sent on the client only, when items get their models. */
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	/** New for each load of the stand-in loader. */
+	public static EventBus EVENT_BUS = new EventBus();
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+	/** Ticks that the stack burns in a furnace, 0 if it is no fuel. */
+	int getBurnTime(ItemStack fuel);
+
+}
