@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft Forge 1.12.2 host, which no reachable registry serves: only what the mod calls.
+// Stand-in for the Minecraft Forge 1.12.2 host, which can't be had here.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
