@@ -52,6 +52,10 @@ public class ItemArmor extends Item {
 			return textureName;
 		}
 
+		public SoundEvent getSoundEvent() {
+			return soundEvent;
+		}
+
 	}
 
 }

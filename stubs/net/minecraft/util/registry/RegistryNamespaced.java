@@ -13,4 +13,8 @@ public class RegistryNamespaced<K, V> {
 		return objects.get(key);
 	}
 
+	public void func_82595_a(K key, V value) {
+		objects.put(key, value);
+	}
+
 }

@@ -93,6 +93,7 @@ public class JobsTest {
 				assertEquals((float) set[2], armor.toughness, 0f);
 				assertSame(((ItemArmor) item(set[0] + "armorhelmet")).getArmorMaterial(), armor.getArmorMaterial());
 				assertEquals("mysticalcraftbs:" + set[0], armor.getArmorMaterial().getName());
+				assertNotNull(armor.getArmorMaterial().getSoundEvent());
 				assertEquals("combat", armor.getCreativeTab().getTabLabel());
 			}
 	}
@@ -120,6 +121,7 @@ public class JobsTest {
 		ItemRecord disc = item("d1");
 		assertEquals("item.record.d1.desc", disc.getRecordNameKey());
 		assertEquals("misc", disc.getCreativeTab().getTabLabel());
+		assertTrue(disc.sound.getSoundName().getResourcePath().startsWith("record."));
 	}
 
 	@Test

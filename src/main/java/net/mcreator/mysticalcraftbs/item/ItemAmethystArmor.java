@@ -45,7 +45,7 @@ public class ItemAmethystArmor extends ElementsMysticalcraftBS.ModElement {
 		// boots 15*13=195. EnumHelper adds a new enum constant, so this should run once.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "mysticalcraftbs:amethyst",
 				15, new int[] { 7, 9, 15, 8 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				(float) 0);
 		// All four pieces share one material. Changing it changes every piece.
 		elements.items.add(

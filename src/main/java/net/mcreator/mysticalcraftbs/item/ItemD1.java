@@ -44,7 +44,7 @@ public class ItemD1 extends ElementsMysticalcraftBS.ModElement {
 			// "d1" is the record name ItemRecord keeps for this disc.
 			super("d1",
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("")));
+							.func_82594_a(new ResourceLocation("record.13")));
 			// Unlocalized name and registry name are both "d1". The model path in registerModels
 			// must match.
 			func_77655_b("d1");

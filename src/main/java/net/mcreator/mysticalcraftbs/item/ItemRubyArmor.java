@@ -44,7 +44,7 @@ public class ItemRubyArmor extends ElementsMysticalcraftBS.ModElement {
 		// chest 10, helmet 6. Toughness is 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "mysticalcraftbs:ruby", 15,
 				new int[] { 4, 8, 10, 6 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				(float) 4);
 		// All four pieces share this one material instance.
 		elements.items.add(

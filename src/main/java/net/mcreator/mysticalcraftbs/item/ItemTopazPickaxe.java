@@ -31,7 +31,7 @@ public class ItemTopazPickaxe extends ElementsMysticalcraftBS.ModElement {
 		elements.items.add(
 				() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE", 2, 250, 6f, 2f, 14)) {
 					{
-						field_185065_c = (float) 8;
+						field_185065_c = -2.8f;
 					}
 
 					@Override
