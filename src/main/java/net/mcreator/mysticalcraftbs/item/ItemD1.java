@@ -19,7 +19,7 @@ public class ItemD1 extends ElementsMysticalcraftBS.ModElement {
 	 * Forge injects this after item registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("mysticalcraftbs:d1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemD1(ElementsMysticalcraftBS instance) {
 		super(instance, 55);
@@ -34,7 +34,7 @@ public class ItemD1 extends ElementsMysticalcraftBS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mysticalcraftbs:d1", "inventory"));
 	}
 

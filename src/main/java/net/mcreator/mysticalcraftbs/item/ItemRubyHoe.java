@@ -23,7 +23,7 @@ public class ItemRubyHoe extends ElementsMysticalcraftBS.ModElement {
 	 * Forge injects this after item registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("mysticalcraftbs:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyHoe(ElementsMysticalcraftBS instance) {
 		super(instance, 24);
@@ -46,7 +46,7 @@ public class ItemRubyHoe extends ElementsMysticalcraftBS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mysticalcraftbs:rubyhoe", "inventory"));
 	}
 

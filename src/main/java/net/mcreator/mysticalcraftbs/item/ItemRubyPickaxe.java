@@ -23,7 +23,7 @@ public class ItemRubyPickaxe extends ElementsMysticalcraftBS.ModElement {
 	 * Forge injects this after item registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("mysticalcraftbs:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyPickaxe(ElementsMysticalcraftBS instance) {
 		super(instance, 20);
@@ -52,7 +52,7 @@ public class ItemRubyPickaxe extends ElementsMysticalcraftBS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mysticalcraftbs:rubypickaxe", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRubyShovel extends ElementsMysticalcraftBS.ModElement {
 
 	@GameRegistry.ObjectHolder("mysticalcraftbs:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyShovel(ElementsMysticalcraftBS instance) {
 		super(instance, 23);
@@ -46,7 +46,7 @@ public class ItemRubyShovel extends ElementsMysticalcraftBS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mysticalcraftbs:rubyshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class ItemRuhIncisi extends ElementsMysticalcraftBS.ModElement {
 	 * Forge injects this after item registration. It stays null until then. FuelD burns it.
 	 */
 	@GameRegistry.ObjectHolder("mysticalcraftbs:ruhincisi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRuhIncisi(ElementsMysticalcraftBS instance) {
 		super(instance, 62);
@@ -33,7 +33,7 @@ public class ItemRuhIncisi extends ElementsMysticalcraftBS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mysticalcraftbs:ruhincisi", "inventory"));
 	}
 

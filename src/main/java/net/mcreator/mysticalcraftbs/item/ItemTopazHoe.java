@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemTopazHoe extends ElementsMysticalcraftBS.ModElement {
 
 	@GameRegistry.ObjectHolder("mysticalcraftbs:topazhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazHoe(ElementsMysticalcraftBS instance) {
 		super(instance, 41);
@@ -42,7 +42,7 @@ public class ItemTopazHoe extends ElementsMysticalcraftBS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mysticalcraftbs:topazhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemTopazPickaxe extends ElementsMysticalcraftBS.ModElement {
 
 	@GameRegistry.ObjectHolder("mysticalcraftbs:topazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazPickaxe(ElementsMysticalcraftBS instance) {
 		super(instance, 37);
@@ -46,7 +46,7 @@ public class ItemTopazPickaxe extends ElementsMysticalcraftBS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mysticalcraftbs:topazpickaxe", "inventory"));
 	}
 }
