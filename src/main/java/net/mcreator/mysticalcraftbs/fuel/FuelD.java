@@ -13,7 +13,7 @@ public class FuelD extends ElementsMysticalcraftBS.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemRuhIncisi.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == ItemRuhIncisi.item)
 			return 1000;
 		return 0;
 	}

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,9 +45,9 @@ public class ItemAmethystArmor extends ElementsMysticalcraftBS.ModElement {
 		// times the vanilla per-slot base: helmet 15*11=165, chest 15*16=240, legs 15*15=225,
 		// boots 15*13=195. EnumHelper adds a new enum constant, so this should run once.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "mysticalcraftbs:amethyst",
-				15, new int[] { 7, 9, 15, 8 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				15, new int[] { 7, 9, 15, 8 }, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
-				(float) 0);
+				0f);
 		// All four pieces share one material. Changing it changes every piece.
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")

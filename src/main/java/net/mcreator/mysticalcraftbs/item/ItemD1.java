@@ -6,6 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,7 +44,7 @@ public class ItemD1 extends ElementsMysticalcraftBS.ModElement {
 		public MusicDiscItemCustom() {
 			// "d1" is the record name ItemRecord keeps for this disc.
 			super("d1",
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("record.13")));
 			// Unlocalized name and registry name are both "d1". The model path in registerModels
 			// must match.

@@ -31,12 +31,12 @@ public class ItemRubyShovel extends ElementsMysticalcraftBS.ModElement {
 		elements.items.add(
 				() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 2, 250, 6f, 2f, 14)) {
 					{
-						field_185065_c = (float) -3;
+						field_185065_c = -3f;
 					}
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("spade", 2);
 						return ret.keySet();
 					}

@@ -32,7 +32,7 @@ public class ItemTopazHoe extends ElementsMysticalcraftBS.ModElement {
 				() -> new ItemHoe(EnumHelper.addToolMaterial("TOPAZHOE", 2, 250, 6f, 3f, 14)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("hoe", 2);
 						return ret.keySet();
 					}

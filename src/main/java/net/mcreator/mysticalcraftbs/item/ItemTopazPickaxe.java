@@ -36,7 +36,7 @@ public class ItemTopazPickaxe extends ElementsMysticalcraftBS.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 2);
 						return ret.keySet();
 					}
